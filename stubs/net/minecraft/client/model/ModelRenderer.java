@@ -3,6 +3,7 @@
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ModelRenderer {
@@ -36,7 +37,7 @@ public class ModelRenderer {
 	}
 
 	private void draw(float[][] parents) {
-		float[][] turns = java.util.Arrays.copyOf(parents, parents.length + 1);
+		float[][] turns = Arrays.copyOf(parents, parents.length + 1);
 		turns[parents.length] = new float[]{field_78795_f, field_78796_g, field_78808_h};
 		for (ModelBox box : field_78804_l)
 			drawn.add(turns);
