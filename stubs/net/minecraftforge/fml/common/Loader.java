@@ -53,6 +53,8 @@ public class Loader {
 	/** The item registry, in the order the items were registered. */
 	public static final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
 	public static Object proxy;
+	/** The mod's en_us.lang, read once the mod is known. */
+	private static final Properties lang = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
@@ -81,6 +83,11 @@ public class Loader {
 		}
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		URL langFile = resource(new ResourceLocation(activeModId + ":lang/en_us.lang"));
+		if (langFile != null)
+			try (InputStreamReader reader = new InputStreamReader(langFile.openStream(), StandardCharsets.UTF_8)) {
+				lang.load(reader);
+			}
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
@@ -139,13 +146,7 @@ public class Loader {
 	}
 
 	/** The name that en_us.lang gives this key, or the key where it gives none. */
-	public static String name(String key) throws IOException {
-		Properties lang = new Properties();
-		URL file = resource(new ResourceLocation(activeModId + ":lang/en_us.lang"));
-		if (file != null)
-			try (InputStreamReader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
-				lang.load(reader);
-			}
+	public static String name(String key) {
 		return lang.getProperty(key, key);
 	}
 

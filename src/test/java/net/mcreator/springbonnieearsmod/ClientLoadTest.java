@@ -81,7 +81,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void theTabListsTheHelmetsUnderItsName() throws Exception {
+	void theTabListsTheHelmetsUnderItsName() {
 		assertEquals("tabears", TabEars.tab.getTabLabel());
 		ItemStack icon = TabEars.tab.func_78016_d();
 		assertSame(ItemSpringbonnieEars.helmet, icon.getItem());
