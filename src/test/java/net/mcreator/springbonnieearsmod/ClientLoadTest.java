@@ -120,6 +120,7 @@ class ClientLoadTest {
 				assertEquals(wearer.sneaking, worn.field_78117_n);
 				assertEquals(wearer.ridingEntity != null, worn.field_78093_q);
 				assertEquals(wearer.child, worn.field_78091_s);
+				assertSame(worn.field_78116_c, helmet.getArmorModel(wearer, new ItemStack(helmet, 1), EntityEquipmentSlot.HEAD, new ModelBiped()).field_78116_c);
 				String texture = helmet.getArmorTexture(new ItemStack(helmet, 1), wearer, EntityEquipmentSlot.HEAD, null);
 				assertNotNull(Loader.resource(new ResourceLocation(texture)), texture);
 			}

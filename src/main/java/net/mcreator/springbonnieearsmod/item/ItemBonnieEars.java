@@ -53,13 +53,18 @@ public class ItemBonnieEars extends ElementsSpringbonnieearsmodMod.ModElement {
 		// runs, after the tab exists.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, ItemStack itemstack,
 					net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				// A fresh biped is built on every call, and its head part is swapped for the ear
-				// tree.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelbonnieears().Ears;
+				// The biped is built on the first call and reused, and its head part is swapped for
+				// the ear tree.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelbonnieears().Ears;
+				}
 				// Copies the wearer's sneak, riding and child flags so the ears match the body's
 				// pose and scale.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

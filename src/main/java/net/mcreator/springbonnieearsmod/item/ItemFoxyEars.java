@@ -54,13 +54,17 @@ public class ItemFoxyEars extends ElementsSpringbonnieearsmodMod.ModElement {
 		// material above exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped and ear model are built on every call, so no pose carries over
-				// between wearers. Only field_78116_c is replaced; every other part keeps the
-				// default.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelfoxyears().bone;
+				// The biped and ear model are built on the first call and reused. Only
+				// field_78116_c is replaced; every other part keeps the default.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelfoxyears().bone;
+				}
 				// These three flags are copied from the wearer on each call, so the returned model
 				// matches that entity's current state.
 				armorModel.field_78117_n = (living.func_70093_af());

@@ -52,12 +52,17 @@ public class ItemFreddyEars extends ElementsSpringbonnieearsmodMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// Fresh models are built on every call, and only field_78116_c is swapped for the
-				// ears.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelfreddyears().bone;
+				// The models are built on the first call and reused, and only field_78116_c is
+				// swapped for the ears.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelfreddyears().bone;
+				}
 				// The flags are copied from the wearer each call so the model follows that
 				// entity's state.
 				armorModel.field_78117_n = (living.func_70093_af());

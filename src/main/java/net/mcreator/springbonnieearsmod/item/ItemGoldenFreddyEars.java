@@ -49,11 +49,16 @@ public class ItemGoldenFreddyEars extends ElementsSpringbonnieearsmodMod.ModElem
 		// end must match the holder field above and the model path in registerModels.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity,
 																	   net.minecraft.item.ItemStack itemstack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_78116_c = new Modelgoldenfreddyears().bone;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_78116_c = new Modelgoldenfreddyears().bone;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
