@@ -128,7 +128,7 @@ class ClientLoadTest {
 
 	@Test
 	void theEarModelsFollowTheHead() {
-		ModelBase[] models = {new ItemSpringbonnieEars.Modelsteve(), new ItemFreddyEars.Modelfreddyears(), new ItemBonnieEars.Modelbonnieears(),
+		ModelBase[] models = {new ItemSpringbonnieEars.Modelspringbonnieears(), new ItemFreddyEars.Modelfreddyears(), new ItemBonnieEars.Modelbonnieears(),
 				new ItemGoldenFreddyEars.Modelgoldenfreddyears(), new ItemFoxyEars.Modelfoxyears()};
 		for (int i = 0; i < models.length; i++) {
 			models[i].func_78087_a(0, 0, 0, 90, 45, 0.0625F, null);

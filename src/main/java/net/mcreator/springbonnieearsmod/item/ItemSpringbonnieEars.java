@@ -57,7 +57,7 @@ public class ItemSpringbonnieEars extends ElementsSpringbonnieearsmodMod.ModElem
 																	   net.minecraft.item.ItemStack itemstack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
 				if (armorModel == null) {
 					armorModel = new net.minecraft.client.model.ModelBiped();
-					armorModel.field_78116_c = new Modelsteve().Ears;
+					armorModel.field_78116_c = new Modelspringbonnieears().Ears;
 				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
@@ -84,7 +84,7 @@ public class ItemSpringbonnieEars extends ElementsSpringbonnieearsmodMod.ModElem
 
 	}
 
-	public static class Modelsteve extends ModelBase {
+	public static class Modelspringbonnieears extends ModelBase {
 		private final ModelRenderer Ears;
 		private final ModelRenderer righteartop;
 		private final ModelRenderer leftear;
@@ -92,7 +92,7 @@ public class ItemSpringbonnieEars extends ElementsSpringbonnieearsmodMod.ModElem
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer rightear;
 
-		public Modelsteve() {
+		public Modelspringbonnieears() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
