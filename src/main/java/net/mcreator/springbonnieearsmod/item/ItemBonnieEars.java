@@ -165,21 +165,21 @@ public class ItemBonnieEars extends ElementsSpringbonnieearsmodMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		// Ear parts follow the head's yaw (f3) and pitch (f4), converted from degrees to radians
+		// Ear parts follow the head's yaw and pitch, converted from degrees to radians
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// For example, a yaw of 90° becomes 90 / 57.2958 ≈ 1.5708 rad.
-			this.leftear.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.leftear.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.righteartop.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.righteartop.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lefteartop.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.lefteartop.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Ears.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Ears.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightear.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.rightear.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.leftear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.leftear.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.righteartop.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.righteartop.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lefteartop.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.lefteartop.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Ears.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Ears.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.rightear.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

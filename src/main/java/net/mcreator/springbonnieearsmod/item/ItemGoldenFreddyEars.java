@@ -143,10 +143,10 @@ public class ItemGoldenFreddyEars extends ElementsSpringbonnieearsmodMod.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only bone is drawn here, at scale f5. The other parts get no call of their own and
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only bone is drawn here, at this scale. The other parts get no call of their own and
 			// rely on being linked under bone in the constructor.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**

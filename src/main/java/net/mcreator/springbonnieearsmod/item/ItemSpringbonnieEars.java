@@ -158,10 +158,10 @@ public class ItemSpringbonnieEars extends ElementsSpringbonnieearsmodMod.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only Ears is drawn directly, at scale f5. Every other part depends on having been
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only Ears is drawn directly, at this scale. Every other part depends on having been
 			// linked under Ears in the constructor.
-			Ears.func_78785_a(f5);
+			Ears.func_78785_a(scale);
 		}
 
 		/**
