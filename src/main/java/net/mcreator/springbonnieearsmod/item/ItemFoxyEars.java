@@ -48,11 +48,11 @@ public class ItemFoxyEars extends ElementsSpringbonnieearsmodMod.ModElement {
 		// Durability 25 is a factor, so the helmet's max damage is 11 × 25 = 275. The array runs
 		// feet, legs, chest, head, so the helmet gets the last entry, 2 armor points. The material
 		// name must differ from every other material added this way.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOXY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FOXY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers building the item until the element list calls it, after the
 		// material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -48,9 +48,9 @@ public class ItemFreddyEars extends ElementsSpringbonnieearsmodMod.ModElement {
 	public void initElements() {
 		// "FREDDY_EARS" must be unique among added materials. Durability 25 gives the helmet 11 ×
 		// 25 = 275 max damage, and the last entry of {2, 5, 6, 2} gives it 2 armor points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FREDDY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FREDDY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

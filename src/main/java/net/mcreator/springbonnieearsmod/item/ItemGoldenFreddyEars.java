@@ -41,13 +41,13 @@ public class ItemGoldenFreddyEars extends ElementsSpringbonnieearsmodMod.ModElem
 		// Slot values come from this material. Durability is 25 times the slot base, so the helmet
 		// gets 11 × 25 = 275 uses. The array is indexed feet, legs, chest, head, so the helmet
 		// gets 2 armor points. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDEN_FREDDY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDEN_FREDDY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2},
 				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The supplier delays building the item until it is called. The registry name set at the
 		// end must match the holder field above and the model path in registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 

@@ -41,13 +41,13 @@ public class ItemSpringbonnieEars extends ElementsSpringbonnieearsmodMod.ModElem
 		// Durability is 25 times the slot base, so this helmet has 11 × 25 = 275 uses. The array
 		// runs feet, legs, chest, head, so it gives 2 armor points. Enchantability is 9 and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRINGBONNIE_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPRINGBONNIE_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2},
 				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Construction waits until the supplier is called. The registry name set at the end must
 		// match the holder field and the path used in registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 
