@@ -22,7 +22,7 @@ public class TabEars extends ElementsSpringbonnieearsmodMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single helmet stack.
-				return new ItemStack(ItemSpringbonnieEars.helmet, (int) (1));
+				return new ItemStack(ItemSpringbonnieEars.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.springbonnieearsmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.springbonnieearsmod.ElementsSpringbonnieearsmodMod;
 import net.mcreator.springbonnieearsmod.creativetab.TabEars;
 import net.minecraft.client.model.ModelBase;
@@ -47,11 +45,11 @@ public class ItemBonnieEars extends ElementsSpringbonnieearsmodMod.ModElement {
 		// Durability factor 25 gives the helmet 11 × 25 = 275 durability. The per-slot protection
 		// array runs feet, legs, chest, head, so the helmet gets 2. Enchantability is 9 and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BONNIE_EARS", ("springbonnieearsmod:" + "ee"), 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BONNIE_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier delays building the item, so TabEars.tab is read only when the supplier
 		// runs, after the tab exists.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -49,7 +49,7 @@ public class ItemFoxyEars extends ElementsSpringbonnieearsmodMod.ModElement {
 		// feet, legs, chest, head, so the helmet gets the last entry, 2 armor points. The material
 		// name must differ from every other material added this way.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FOXY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers building the item until the element list calls it, after the
 		// material above exists.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -67,9 +67,9 @@ public class ItemFoxyEars extends ElementsSpringbonnieearsmodMod.ModElement {
 				}
 				// These three flags are copied from the wearer on each call, so the returned model
 				// matches that entity's current state.
-				armorModel.field_78117_n = (living.func_70093_af());
-				armorModel.field_78093_q = (living.func_184218_aH());
-				armorModel.field_78091_s = (living.func_70631_g_());
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_78093_q = living.func_184218_aH();
+				armorModel.field_78091_s = living.func_70631_g_();
 				return armorModel;
 			}
 

@@ -49,7 +49,7 @@ public class ItemFreddyEars extends ElementsSpringbonnieearsmodMod.ModElement {
 		// "FREDDY_EARS" must be unique among added materials. Durability 25 gives the helmet 11 ×
 		// 25 = 275 max damage, and the last entry of {2, 5, 6, 2} gives it 2 armor points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FREDDY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
@@ -65,9 +65,9 @@ public class ItemFreddyEars extends ElementsSpringbonnieearsmodMod.ModElement {
 				}
 				// The flags are copied from the wearer each call so the model follows that
 				// entity's state.
-				armorModel.field_78117_n = (living.func_70093_af());
-				armorModel.field_78093_q = (living.func_184218_aH());
-				armorModel.field_78091_s = (living.func_70631_g_());
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_78093_q = living.func_184218_aH();
+				armorModel.field_78091_s = living.func_70631_g_();
 				return armorModel;
 			}
 

@@ -42,7 +42,7 @@ public class ItemGoldenFreddyEars extends ElementsSpringbonnieearsmodMod.ModElem
 		// gets 11 × 25 = 275 uses. The array is indexed feet, legs, chest, head, so the helmet
 		// gets 2 armor points. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDEN_FREDDY_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2},
-				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The supplier delays building the item until it is called. The registry name set at the
@@ -81,7 +81,7 @@ public class ItemGoldenFreddyEars extends ElementsSpringbonnieearsmodMod.ModElem
 		// By this event items are registered, so helmet has been injected. The path string must
 		// equal the registry name from initElements, or the inventory model is registered under a
 		// different name.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("springbonnieearsmod" + ":" + ("golden_freddy_earshelmet"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("springbonnieearsmod:golden_freddy_earshelmet", "inventory"));
 
 	}
 

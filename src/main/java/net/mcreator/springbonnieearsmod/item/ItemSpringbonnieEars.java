@@ -42,7 +42,7 @@ public class ItemSpringbonnieEars extends ElementsSpringbonnieearsmodMod.ModElem
 		// runs feet, legs, chest, head, so it gives 2 armor points. Enchantability is 9 and
 		// toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPRINGBONNIE_EARS", "springbonnieearsmod:ee", 25, new int[]{2, 5, 6, 2},
-				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Construction waits until the supplier is called. The registry name set at the end must
@@ -80,7 +80,7 @@ public class ItemSpringbonnieEars extends ElementsSpringbonnieearsmodMod.ModElem
 	public void registerModels(ModelRegistryEvent event) {
 		// Items are registered before this event, so helmet is already injected. The name here
 		// must equal the registry name set in initElements.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("springbonnieearsmod" + ":" + ("springbonnie_earshelmet"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("springbonnieearsmod:springbonnie_earshelmet", "inventory"));
 
 	}
 
