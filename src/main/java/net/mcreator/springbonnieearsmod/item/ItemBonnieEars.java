@@ -55,8 +55,8 @@ public class ItemBonnieEars extends ElementsSpringbonnieearsmodMod.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, ItemStack itemstack,
-					net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack,
+					EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				// The biped is built on the first call and reused, and its head part is swapped for
 				// the ear tree.
 				if (armorModel == null) {
@@ -72,7 +72,7 @@ public class ItemBonnieEars extends ElementsSpringbonnieearsmodMod.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EntityEquipmentSlot slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				// The same texture is returned for every slot and layer type.
 				return "springbonnieearsmod:textures/bonnieears.png";
 			}

@@ -66,7 +66,7 @@ public class ItemGoldenFreddyEars extends ElementsSpringbonnieearsmodMod.ModElem
 			}
 
 			@Override
-			public String getArmorTexture(net.minecraft.item.ItemStack stack, net.minecraft.entity.Entity entity, EntityEquipmentSlot slot,
+			public String getArmorTexture(net.minecraft.item.ItemStack stack, Entity entity, EntityEquipmentSlot slot,
 										  String type) {
 				// The same texture is returned for every stack, entity, slot and layer type.
 				return "springbonnieearsmod:textures/goldenfreddyears.png";

@@ -66,7 +66,7 @@ public class ItemSpringbonnieEars extends ElementsSpringbonnieearsmodMod.ModElem
 			}
 
 			@Override
-			public String getArmorTexture(net.minecraft.item.ItemStack stack, net.minecraft.entity.Entity entity, EntityEquipmentSlot slot,
+			public String getArmorTexture(net.minecraft.item.ItemStack stack, Entity entity, EntityEquipmentSlot slot,
 										  String type) {
 				// One fixed texture serves every stack, entity, slot and layer type.
 				return "springbonnieearsmod:textures/texture.png";
